@@ -19,7 +19,7 @@ for f in backicon:back-icon backiconmask:back-icon-mask; do
     > ../gen-res/drawable/node_modules_reactnavigation_elements_src_assets_${f%:*}.png
 done
 cd ../..
-unzip -po $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar > target/monitor.jar
+(cd target && jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar && mv classes.jar monitor.jar)
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S $gen --auto-add-overlay \
   -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/radiofm.ap_
 echo android_resource_apk=$PWD/target/radiofm.ap_ > target/test-classes/com/android/tools/test_config.properties
